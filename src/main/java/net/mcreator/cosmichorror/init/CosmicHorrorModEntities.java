@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class CosmicHorrorModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cosmic_horror");
 	public static final RegistryObject<EntityType<ForgottenKnightEntity>> FORGOTTEN_KNIGHT = register("forgotten_knight",
-			EntityType.Builder.m_20704_(ForgottenKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ForgottenKnightEntity>m_20704_(ForgottenKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ForgottenKnightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DagonmobEntity>> DAGONMOB = register("dagonmob",
-			EntityType.Builder.m_20704_(DagonmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DagonmobEntity>m_20704_(DagonmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DagonmobEntity::new).m_20699_(1f, 1.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

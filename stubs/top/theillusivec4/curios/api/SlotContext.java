@@ -1,0 +1,3 @@
+// Stand-in: Curios
+package top.theillusivec4.curios.api;
+public record SlotContext(String identifier, net.minecraft.world.entity.LivingEntity entity) {}
