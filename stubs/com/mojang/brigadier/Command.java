@@ -1,5 +1,5 @@
 // Stand-in: Brigadier
 package com.mojang.brigadier;
 public interface Command<S> {
-int run(com.mojang.brigadier.context.CommandContext<S> context);
+	int run(com.mojang.brigadier.context.CommandContext<S> context);
 }

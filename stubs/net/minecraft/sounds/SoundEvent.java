@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation m_11660_) {
-public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Forge
 package net.minecraftforge.network;
 public class PlayMessages {
-public static class SpawnEntity {}
+	public static class SpawnEntity {}
 }

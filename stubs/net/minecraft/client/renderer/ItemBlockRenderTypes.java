@@ -1,5 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.client.renderer;
 public class ItemBlockRenderTypes {
-public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, RenderType type) {}
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, RenderType type) {}
 }

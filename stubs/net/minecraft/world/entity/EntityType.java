@@ -2,19 +2,19 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null);
-public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) { return tag.contains(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this)); }
-public interface EntityFactory<T extends Entity> {
-	T m_20721_(EntityType<T> type, Level level);
-}
-public record Builder<T extends Entity>(EntityFactory<T> factory) {
-	public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-	public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-	public Builder<T> setTrackingRange(int range) { return this; }
-	public Builder<T> setUpdateInterval(int interval) { return this; }
-	public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-	public Builder<T> m_20699_(float width, float height) { return this; }
-	public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
-}
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null);
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) { return tag.contains(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this)); }
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public final class ItemStack {
-public static final ItemStack f_41583_ = new ItemStack(null, 0);
-private final Item item;
-private int count;
-public ItemStack(ItemLike item) { this(item, 1); }
-public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-public boolean m_41619_() { return item == null || count <= 0; }
-public int m_41613_() { return count; }
-public void m_41774_(int amount) { count -= amount; }
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
 }

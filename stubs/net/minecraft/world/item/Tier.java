@@ -1,6 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
 public interface Tier {
-int m_6609_();
-float m_6631_();
+	int m_6609_();
+	float m_6631_();
 }

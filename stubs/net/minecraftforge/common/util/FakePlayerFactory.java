@@ -1,5 +1,5 @@
 // Stand-in: Forge
 package net.minecraftforge.common.util;
 public interface FakePlayerFactory {
-static FakePlayer getMinecraft(net.minecraft.server.level.ServerLevel level) { return new FakePlayer(level); }
+	static FakePlayer getMinecraft(net.minecraft.server.level.ServerLevel level) { return new FakePlayer(level); }
 }

@@ -2,5 +2,5 @@
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.core.animatable.instance.*;
 public interface GeckoLibUtil {
-static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(animatable); }
+	static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(animatable); }
 }

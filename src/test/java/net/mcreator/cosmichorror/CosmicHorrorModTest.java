@@ -54,6 +54,7 @@ class CosmicHorrorModTest {
 
 	@Test
 	void armorAndCyberwareEffects() {
+		assertEquals(List.of("awakening", "cyberwere"), CuriosApi.getSlots());
 		assertFalse(CuriosApi.getCuriosHelper().setEquippedCurio(player, "cyberwere", new ItemStack(SCALES.get())));
 		wear(DAGONARMOR_HELMET, DAGONARMOR_CHESTPLATE, DAGONARMOR_LEGGINGS, FORGOTTEN_ARMOR_BOOTS);
 		CosmicHorrorModBlocks.DARKSEA.get().m_7892_(null, null, null, player);
@@ -76,11 +77,12 @@ class CosmicHorrorModTest {
 	@Test
 	void nonethingTakesThePlayerHome() {
 		player.m_8999_(server.m_129880_(Level.f_46429_), 5, 70, 5, 0, 0);
-		player.m_150109_().f_35974_.set(0, new ItemStack(NONETHING.get(), 3));
-		player.m_150109_().f_35974_.set(9, new ItemStack(NONETHING.get()));
+		List<ItemStack> items = player.m_150109_().f_35974_;
+		items.set(0, new ItemStack(NONETHING.get(), 3));
+		items.set(9, new ItemStack(NONETHING.get()));
 		NONETHING.get().m_7203_(null, player, InteractionHand.MAIN_HAND);
 		player.m_5810_();
-		assertTrue(player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
+		assertTrue(items.stream().allMatch(ItemStack::m_41619_));
 		assertEquals(List.of(0.0, 70.0, 0.0, Level.f_46428_), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_9236_().m_46472_()));
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
-public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

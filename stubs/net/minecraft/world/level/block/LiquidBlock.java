@@ -1,9 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.block;
-import java.util.function.*;
-import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-private final Supplier<? extends FlowingFluid> fluid;
-public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
-public FlowingFluid getFluid() { return fluid.get(); }
+	public LiquidBlock(java.util.function.Supplier<? extends net.minecraft.world.level.material.FlowingFluid> fluid, Properties properties) { super(properties); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: GeckoLib
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager {
-public static class ControllerRegistrar {}
+	public static class ControllerRegistrar {}
 }

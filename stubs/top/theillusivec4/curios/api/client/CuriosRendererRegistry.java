@@ -3,7 +3,7 @@ package top.theillusivec4.curios.api.client;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 public interface CuriosRendererRegistry {
-java.util.Map<Item, Supplier<ICurioRenderer>> SUPPLIERS = new java.util.HashMap<>();
-static void register(Item item, Supplier<ICurioRenderer> renderer) { SUPPLIERS.put(item, renderer); }
-static void load() { SUPPLIERS.values().forEach(Supplier::get); }
+	java.util.Map<Item, Supplier<ICurioRenderer>> SUPPLIERS = new java.util.HashMap<>();
+	static void register(Item item, Supplier<ICurioRenderer> renderer) { SUPPLIERS.put(item, renderer); }
+	static void load() { SUPPLIERS.values().forEach(Supplier::get); }
 }
