@@ -71,7 +71,7 @@ class CosmicHorrorModTest {
 	@Test
 	void bucketAndSwords() {
 		ForgeFlowingFluid fluid = (ForgeFlowingFluid) ((BucketItem) DARKSEA_BUCKET.get()).getFluid();
-		assertEquals(List.of(DARKSEA_BUCKET.get(), CosmicHorrorModFluidTypes.DARKSEA_TYPE.get(), 6f, 250), List.of(fluid.m_6859_(), fluid.getFluidType(), ((SwordItem) DAGON_SWARD.get()).m_43299_(), FORGOTTEN_KNIGHT_SWORD.get().m_41462_()));
+		assertEquals(List.of(CosmicHorrorModFluids.DARKSEA.get(), DARKSEA_BUCKET.get(), CosmicHorrorModFluidTypes.DARKSEA_TYPE.get(), 6f, 250), List.of(fluid, fluid.m_6859_(), fluid.getFluidType(), ((SwordItem) DAGON_SWARD.get()).m_43299_(), FORGOTTEN_KNIGHT_SWORD.get().m_41462_()));
 	}
 
 	@Test
