@@ -1,7 +1,8 @@
 // Stand-in: Brigadier
 package com.mojang.brigadier;
-public record CommandDispatcher<S>(java.util.Map<String, Command<S>> commands) {
-	public CommandDispatcher() { this(new java.util.HashMap<>()); }
+import java.util.*;
+public record CommandDispatcher<S>(Map<String, Command<S>> commands) {
+	public CommandDispatcher() { this(new HashMap<>()); }
 	public void register(com.mojang.brigadier.builder.LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
 	public int execute(String input, S source) {
 		if (commands.get(input) == null) throw new IllegalArgumentException("Unknown or incomplete command, see below for error");

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	public static final java.util.Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new java.util.HashMap<>();
+	public static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 	public static void load() throws Exception {
 		if (!TAB_CONTENTS.isEmpty()) return;
 		Path folder = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

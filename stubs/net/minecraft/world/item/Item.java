@@ -1,10 +1,11 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
+import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
 	public Item(Properties properties) { maxDamage = properties.maxDamage; }
 	public Item m_5456_() { return this; }

@@ -1,8 +1,9 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.player;
+import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
-	public final java.util.List<ItemStack> f_35974_ = new java.util.ArrayList<>(java.util.Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int max, net.minecraft.world.Container craftSlots) {
 		int count = 0;

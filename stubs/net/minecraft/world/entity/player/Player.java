@@ -1,11 +1,12 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.player;
+import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public final java.util.List<String> messages = new java.util.ArrayList<>();
+	public final List<String> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	public Player(net.minecraft.world.level.Level level) { super(EntityType.f_20532_, level); }
