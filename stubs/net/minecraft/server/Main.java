@@ -9,7 +9,6 @@ public class Main {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.entries().keySet());
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
-		System.out.println("Player joined the game");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) if (!line.isBlank()) server.m_129892_().m_230957_(player.m_20203_(), line.strip());
 	}

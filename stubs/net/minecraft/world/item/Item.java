@@ -11,7 +11,7 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return maxDamage; }
 	public int m_8105_(ItemStack stack) { return 0; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(false, player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
 	public void m_5551_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity, int timeLeft) {}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public static class Properties {

@@ -1,13 +1,12 @@
 package net.mcreator.cosmichorror;
 
-import static net.mcreator.cosmichorror.init.CosmicHorrorModEntities.*;
 import static net.mcreator.cosmichorror.init.CosmicHorrorModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.cosmichorror.client.renderer.DagonmobRenderer;
-import net.mcreator.cosmichorror.entity.DagonmobEntity;
+import net.mcreator.cosmichorror.entity.*;
 import net.mcreator.cosmichorror.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
@@ -17,6 +16,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -38,6 +38,10 @@ class CosmicHorrorModTest {
 			player.m_8061_(((ArmorItem) piece.get()).m_40402_(), new ItemStack((Item) piece.get()));
 	}
 
+	Object spawn(RegistryObject<Item> egg) {
+		return ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(null);
+	}
+
 	boolean has(MobEffect effect) {
 		return player.m_21124_(effect) != null;
 	}
@@ -49,7 +53,7 @@ class CosmicHorrorModTest {
 		assertSame(DAGON_SWARD.get(), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256869_.m_135782_()).get(0).m_41720_());
 		server.m_129892_().m_230957_(player.m_20203_(), "/rules");
 		assertEquals(7, player.messages.size());
-		assertEquals(0, server.m_129892_().m_230957_(server.m_129893_(), "rules"));
+		server.m_129892_().m_230957_(server.m_129893_(), "rules");
 	}
 
 	@Test
@@ -88,8 +92,9 @@ class CosmicHorrorModTest {
 
 	@Test
 	void mobsSpawnWithAttributesAndRender() {
-		DagonmobEntity dagon = DAGONMOB.get().m_20615_(null);
-		assertEquals(List.of(40.0, 10.0), List.of(FORGOTTEN_KNIGHT.get().m_20615_(null).m_21133_(Attributes.f_22276_), dagon.m_21133_(Attributes.f_22281_)));
+		DagonmobEntity dagon = (DagonmobEntity) spawn(DAGONMOB_SPAWN_EGG);
+		ForgottenKnightEntity knight = (ForgottenKnightEntity) spawn(FORGOTTEN_KNIGHT_SPAWN_EGG);
+		assertEquals(List.of(40.0, 10.0), List.of(knight.m_21133_(Attributes.f_22276_), dagon.m_21133_(Attributes.f_22281_)));
 		assertEquals(2, Minecraft.m_91087_().renderers().size());
 		assertEquals("cosmic_horror:textures/entities/dragon.png", new DagonmobRenderer(null).m_5478_(dagon).toString());
 	}

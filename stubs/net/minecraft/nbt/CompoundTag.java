@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.nbt;
+public class CompoundTag {}
