@@ -56,10 +56,8 @@ public class NonethingOnPlayerStoppedUsingProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
-			if (_player.m_9236_().m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 				_player.f_8906_.m_9829_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 				_player.f_8906_.m_9829_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -74,9 +72,9 @@ public class NonethingOnPlayerStoppedUsingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("execute as " + entity.m_20149_() + " run particleset light_sphere"));
 		}
-		if (world instanceof ServerLevel _level) {
+		if (entity.m_9236_() instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, y, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"execute positioned ~ ~ ~ run particlecircle small_ritual_circle 5");
 		}
 	}
