@@ -2,7 +2,6 @@ package net.mcreator.cosmichorror.init;
 
 import net.mcreator.cosmichorror.client.model.Modelgorilla_arms;
 import net.mcreator.cosmichorror.client.renderer.CyberwareRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +19,6 @@ public class CosmicHorrorModCuriosRenderers {
 
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) CosmicHorrorModItems.CYBERWARE.get(), CyberwareRenderer::new);
+		CuriosRendererRegistry.register(CosmicHorrorModItems.CYBERWARE.get(), CyberwareRenderer::new);
 	}
 }
