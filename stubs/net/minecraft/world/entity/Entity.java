@@ -22,7 +22,6 @@ public abstract class Entity implements CommandSource {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return 0; }
 	public float m_146909_() { return 0; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_8119_() {}
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, new Vec3(x, y, z), Vec2.f_82462_, (net.minecraft.server.level.ServerLevel) level, 4, "", null, null, this); }

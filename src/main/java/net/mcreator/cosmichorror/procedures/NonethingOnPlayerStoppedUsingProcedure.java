@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -26,8 +25,7 @@ public class NonethingOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(CosmicHorrorModItems.NONETHING.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> CosmicHorrorModItems.NONETHING.get() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof ServerLevel _level) {
 			System.out.println(entity.m_20149_());
@@ -46,12 +44,9 @@ public class NonethingOnPlayerStoppedUsingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("execute as " + entity.m_20149_() + " run effect give @s particlepresets:shake_effect 1 1 true"));
 		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(0, y, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, y, 0, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(0, y, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, y, 0, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);

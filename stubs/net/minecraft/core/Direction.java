@@ -1,3 +1,0 @@
-// Stand-in: Minecraft
-package net.minecraft.core;
-public enum Direction { DOWN, SOUTH }
